@@ -1,0 +1,59 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class _BuildScript_$_run_closure1$_closure4$_closure5 extends Closure implements GeneratedClosure {
+   public _BuildScript_$_run_closure1$_closure4$_closure5(Object _outerInstance, Object _thisObject) {
+      $getCallSiteArray();
+      super(_outerInstance, _thisObject);
+   }
+
+   public Object doCall(Object it) {
+      CallSite[] sites = $getCallSiteArray();
+      sites[0].callCurrent(this, "jboss-snapshots-repository");
+      return sites[1].callCurrent(this, "https://repository.jboss.org/nexus/content/repositories/snapshots");
+   }
+
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      return this.getClass() != _BuildScript_$_run_closure1$_closure4$_closure5.class?ScriptBytecodeAdapter.initMetaClass(this):$staticClassInfo == null?($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass():$staticClassInfo.getMetaClass();
+   }
+
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "name";
+      names[1] = "url";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[2];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(_BuildScript_$_run_closure1$_closure4$_closure5.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+         array = $createCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+}

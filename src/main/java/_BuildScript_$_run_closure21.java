@@ -1,0 +1,72 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class _BuildScript_$_run_closure21 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC = false;
+    private static SoftReference $callSiteArray;
+
+    public _BuildScript_$_run_closure21(Object _outerInstance, Object _thisObject) {
+       super(_outerInstance, _thisObject);
+       $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+       CallSite[] sites = $getCallSiteArray();
+       sites[0].callCurrent(this, "user.language", "en");
+       sites[1].callCurrent(this, "user.country", "US");
+       sites[2].callCurrent(this, "user.timezone", "UTC");
+       return sites[3].callCurrent(this, "file.encoding", "UTF-8");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+       if (this.getClass() != _BuildScript_$_run_closure21.class) {
+          return ScriptBytecodeAdapter.initMetaClass(this);
+       } else {
+          ClassInfo info = $staticClassInfo;
+          if (info == null) {
+             $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+          }
+
+          return info.getMetaClass();
+       }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+       names[0] = "systemProperty";
+       names[1] = "systemProperty";
+       names[2] = "systemProperty";
+       names[3] = "systemProperty";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+       String[] names = new String[4];
+       $createCallSiteArray_1(names);
+       return new CallSiteArray(_BuildScript_$_run_closure21.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+       CallSiteArray array;
+       if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+          array = $createCallSiteArray();
+          $callSiteArray = new SoftReference(array);
+       }
+
+       return array.array;
+    }
+ }
