@@ -19,7 +19,7 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure 
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = ClasspathClosure.getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(arrcallSite[0].call(arrcallSite[1].callGroovyObjectGetProperty(this), arrcallSite[2].call(arrcallSite[3].callGetProperty(arrcallSite[4].callGroovyObjectGetProperty(this)), arrcallSite[5].callGetProperty(arrcallSite[6].callGroovyObjectGetProperty(this)))), ClasspathClosure.class, this, "compileClasspath");
         Object object = arrcallSite[7].call(arrcallSite[8].callGroovyObjectGetProperty(this), arrcallSite[9].call(arrcallSite[10].callGetProperty(arrcallSite[11].callGroovyObjectGetProperty(this)), arrcallSite[12].callGetProperty(arrcallSite[13].callGroovyObjectGetProperty(this))));
@@ -28,7 +28,7 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

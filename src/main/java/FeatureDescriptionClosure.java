@@ -19,7 +19,7 @@ public final class FeatureDescriptionClosure extends Closure implements Generate
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         FeatureDescriptionClosure.getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("Feature for easily adding Infinispan-based caching support to hibernate-orm", FeatureDescriptionClosure.class, this, "description");
         boolean bl = false;
@@ -28,7 +28,7 @@ public final class FeatureDescriptionClosure extends Closure implements Generate
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

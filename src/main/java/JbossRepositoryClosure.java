@@ -19,14 +19,14 @@ public final class JbossRepositoryClosure extends Closure implements GeneratedCl
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = JbossRepositoryClosure.getCallSiteArray();
         arrcallSite[0].callCurrent(this, "jboss-public");
         return arrcallSite[1].callCurrent(this, "https://repository.jboss.org/nexus/content/groups/public/");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

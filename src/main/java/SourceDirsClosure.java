@@ -19,12 +19,12 @@ public final class SourceDirsClosure extends Closure implements GeneratedClosure
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"src/test/java", "src/test/resources"}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

@@ -12,18 +12,18 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public final class _BuildScript_$_run_closure1$_closure4$_closure5 extends Closure implements GeneratedClosure {
    public _BuildScript_$_run_closure1$_closure4$_closure5(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "jboss-snapshots-repository");
       return sites[1].callCurrent(this, "https://repository.jboss.org/nexus/content/repositories/snapshots");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

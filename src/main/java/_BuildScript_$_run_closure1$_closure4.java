@@ -12,11 +12,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public final class _BuildScript_$_run_closure1$_closure4 extends Closure implements GeneratedClosure {
    public _BuildScript_$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "org.hibernate.build.gradle:hibernate-matrix-testing:3.0.0.Final");
       sites[1].callCurrent(this, "org.hibernate.build.gradle:version-injection-plugin:1.0.0");
@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure1$_closure4 extends Closure impleme
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -12,17 +12,17 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public final class _BuildScript_$_run_closure1$_closure5 extends Closure implements GeneratedClosure {
    public _BuildScript_$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.javassist", "module", "javassist"}));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -16,11 +16,11 @@ public final class _BuildScript_$_run_closure2$_closure9 extends Closure impleme
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure2$_closure9(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       boolean transitive = false;
       ScriptBytecodeAdapter.setGroovyObjectProperty(transitive, _BuildScript_$_run_closure2$_closure9.class, this, "transitive");
@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure2$_closure9 extends Closure impleme
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

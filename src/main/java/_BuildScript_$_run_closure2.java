@@ -16,19 +16,18 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure2(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)))));
-      sites[5].callCurrent(this, new _BuildScript_$_run_closure2$_closure7(this, this.getThisObject()));
       return sites[6].call(sites[7].callGroovyObjectGetProperty(this), "sources");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

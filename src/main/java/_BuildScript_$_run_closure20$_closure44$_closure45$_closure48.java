@@ -20,14 +20,14 @@ public final class _BuildScript_$_run_closure20$_closure44$_closure45$_closure48
        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
        CallSite[] sites = $getCallSiteArray();
        sites[0].callCurrent(this, "**/*.properties");
        return sites[1].callCurrent(this, "**/*.xml");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

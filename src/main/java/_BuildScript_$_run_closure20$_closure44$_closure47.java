@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure20$_closure44$_closure47 extends Cl
        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
        CallSite[] sites = $getCallSiteArray();
        sites[0].callCurrent(this, sites[1].callCurrent(this, "src/test/resources/hibernate.properties"));
        sites[2].callCurrent(this, sites[3].callCurrent(this, new GStringImpl(new Object[]{sites[4].callGroovyObjectGetProperty(this)}, new String[]{"", "/resources/test"})));
@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure20$_closure44$_closure47 extends Cl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -20,7 +20,7 @@ public final class _BuildScript_$_run_closure20$_closure44 extends Closure imple
        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
        CallSite[] sites = $getCallSiteArray();
        sites[0].callCurrent(this, new _BuildScript_$_run_closure20$_closure44$_closure45(this, this.getThisObject()));
        sites[1].callCurrent(this, new _BuildScript_$_run_closure20$_closure44$_closure46(this, this.getThisObject()));
@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure20$_closure44 extends Closure imple
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

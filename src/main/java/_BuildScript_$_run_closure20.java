@@ -20,14 +20,14 @@ public final class _BuildScript_$_run_closure20 extends Closure implements Gener
        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
        CallSite[] sites = $getCallSiteArray();
        sites[0].call(sites[1].callGroovyObjectGetProperty(this), "db", sites[2].callGroovyObjectGetProperty(this));
        return sites[3].callCurrent(this, new _BuildScript_$_run_closure20$_closure44(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

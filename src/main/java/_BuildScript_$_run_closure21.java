@@ -20,7 +20,7 @@ public final class _BuildScript_$_run_closure21 extends Closure implements Gener
        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
        CallSite[] sites = $getCallSiteArray();
        sites[0].callCurrent(this, "user.language", "en");
        sites[1].callCurrent(this, "user.country", "US");
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure21 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure9 extends Closure implements Genera
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
 
@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure9 extends Closure implements Genera
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall(null);

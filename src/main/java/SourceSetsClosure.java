@@ -10,29 +10,30 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_run_closure2 extends Closure implements GeneratedClosure {
+public final class SourceSetsClosure extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC = false;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure2(Object _outerInstance, Object _thisObject) {
+    public SourceSetsClosure(Object _outerInstance, Object _thisObject) {
        super(_outerInstance, _thisObject);
        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
        CallSite[] sites = $getCallSiteArray();
-       return sites[0].callCurrent(this, new _BuildScript_$_run_closure2$_closure11(this, this.getThisObject()));
+       sites[0].callCurrent(this, new ResourcesClosure(this, this.getThisObject()));
+       return sites[1].callCurrent(this, new JavaClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-       if (this.getClass() != _BuildScript_$_run_closure2.class) {
+       if (this.getClass() != SourceSetsClosure.class) {
           return ScriptBytecodeAdapter.initMetaClass(this);
        } else {
           ClassInfo info = $staticClassInfo;
@@ -46,12 +47,13 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
 
     private static void $createCallSiteArray_1(String[] names) {
        names[0] = "test";
+       names[1] = "testJavassist";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-       String[] names = new String[1];
+       String[] names = new String[2];
        $createCallSiteArray_1(names);
-       return new CallSiteArray(_BuildScript_$_run_closure2.class, names);
+       return new CallSiteArray(SourceSetsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
