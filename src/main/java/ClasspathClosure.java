@@ -20,11 +20,11 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure 
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = ClasspathClosure.getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(arrcallSite[0].call(arrcallSite[1].callGroovyObjectGetProperty(this), arrcallSite[2].call(arrcallSite[3].callGetProperty(arrcallSite[4].callGroovyObjectGetProperty(this)), arrcallSite[5].callGetProperty(arrcallSite[6].callGroovyObjectGetProperty(this)))), ClasspathClosure.class, this, "compileClasspath");
-        Object object = arrcallSite[7].call(arrcallSite[8].callGroovyObjectGetProperty(this), arrcallSite[9].call(arrcallSite[10].callGetProperty(arrcallSite[11].callGroovyObjectGetProperty(this)), arrcallSite[12].callGetProperty(arrcallSite[13].callGroovyObjectGetProperty(this))));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(object, ClasspathClosure.class, this, "runtimeClasspath");
-        return object;
+        CallSite[] sites = ClasspathClosure.getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].call(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)))), ClasspathClosure.class, this, "compileClasspath");
+        Object runtimeClasspath = sites[7].call(sites[8].callGroovyObjectGetProperty(this), sites[9].call(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)), sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this))));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(runtimeClasspath, ClasspathClosure.class, this, "runtimeClasspath");
+        return runtimeClasspath;
     }
 
     @Generated

@@ -22,9 +22,9 @@ public final class FeatureDescriptionClosure extends Closure implements Generate
     public Object doCall(Object it) throws Throwable {
         FeatureDescriptionClosure.getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("Feature for easily adding Infinispan-based caching support to hibernate-orm", FeatureDescriptionClosure.class, this, "description");
-        boolean bl = false;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(bl, FeatureDescriptionClosure.class, this, "transitive");
-        return bl;
+        boolean transitive = false;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(transitive, FeatureDescriptionClosure.class, this, "transitive");
+        return transitive;
     }
 
     @Generated

@@ -20,9 +20,9 @@ public final class JbossRepositoryClosure extends Closure implements GeneratedCl
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = JbossRepositoryClosure.getCallSiteArray();
-        arrcallSite[0].callCurrent(this, "jboss-public");
-        return arrcallSite[1].callCurrent(this, "https://repository.jboss.org/nexus/content/groups/public/");
+        CallSite[] sites = JbossRepositoryClosure.getCallSiteArray();
+        sites[0].callCurrent(this, "jboss-public");
+        return sites[1].callCurrent(this, "https://repository.jboss.org/nexus/content/groups/public/");
     }
 
     @Generated

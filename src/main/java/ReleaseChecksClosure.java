@@ -26,32 +26,32 @@ public final class ReleaseChecksClosure extends Closure implements GeneratedClos
 
     public Object doCall(Object it) {
         try {
-            CallSite[] arrcallSite = ReleaseChecksClosure.getCallSiteArray();
+            CallSite[] sites = ReleaseChecksClosure.getCallSiteArray();
             // Both branches perform the same property check; the first is used while the standard meta class is unchanged
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if (!DefaultTypeTransformation.booleanUnbox(arrcallSite[10].call(arrcallSite[11].callGroovyObjectGetProperty(this), "releaseVersion"))
-                        || !DefaultTypeTransformation.booleanUnbox(arrcallSite[12].call(arrcallSite[13].callGroovyObjectGetProperty(this), "developmentVersion"))
-                        || !DefaultTypeTransformation.booleanUnbox(arrcallSite[14].call(arrcallSite[15].callGroovyObjectGetProperty(this), "gitRemote"))
-                        || !DefaultTypeTransformation.booleanUnbox(arrcallSite[16].call(arrcallSite[17].callGroovyObjectGetProperty(this), "gitBranch"))) {
-                    throw (Throwable) arrcallSite[18].callConstructor(GradleException.class, arrcallSite[19].call("Release tasks require all of the following properties to be set:", "'releaseVersion', 'developmentVersion', 'gitRemote', 'gitBranch'."));
+                if (!DefaultTypeTransformation.booleanUnbox(sites[10].call(sites[11].callGroovyObjectGetProperty(this), "releaseVersion"))
+                        || !DefaultTypeTransformation.booleanUnbox(sites[12].call(sites[13].callGroovyObjectGetProperty(this), "developmentVersion"))
+                        || !DefaultTypeTransformation.booleanUnbox(sites[14].call(sites[15].callGroovyObjectGetProperty(this), "gitRemote"))
+                        || !DefaultTypeTransformation.booleanUnbox(sites[16].call(sites[17].callGroovyObjectGetProperty(this), "gitBranch"))) {
+                    throw (Throwable) sites[18].callConstructor(GradleException.class, sites[19].call("Release tasks require all of the following properties to be set:", "'releaseVersion', 'developmentVersion', 'gitRemote', 'gitBranch'."));
                 }
-            } else if (!DefaultTypeTransformation.booleanUnbox(arrcallSite[0].call(arrcallSite[1].callGroovyObjectGetProperty(this), "releaseVersion"))
-                    || !DefaultTypeTransformation.booleanUnbox(arrcallSite[2].call(arrcallSite[3].callGroovyObjectGetProperty(this), "developmentVersion"))
-                    || !DefaultTypeTransformation.booleanUnbox(arrcallSite[4].call(arrcallSite[5].callGroovyObjectGetProperty(this), "gitRemote"))
-                    || !DefaultTypeTransformation.booleanUnbox(arrcallSite[6].call(arrcallSite[7].callGroovyObjectGetProperty(this), "gitBranch"))) {
-                throw (Throwable) arrcallSite[8].callConstructor(GradleException.class, arrcallSite[9].call("Release tasks require all of the following properties to be set:", "'releaseVersion', 'developmentVersion', 'gitRemote', 'gitBranch'."));
+            } else if (!DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "releaseVersion"))
+                    || !DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "developmentVersion"))
+                    || !DefaultTypeTransformation.booleanUnbox(sites[4].call(sites[5].callGroovyObjectGetProperty(this), "gitRemote"))
+                    || !DefaultTypeTransformation.booleanUnbox(sites[6].call(sites[7].callGroovyObjectGetProperty(this), "gitBranch"))) {
+                throw (Throwable) sites[8].callConstructor(GradleException.class, sites[9].call("Release tasks require all of the following properties to be set:", "'releaseVersion', 'developmentVersion', 'gitRemote', 'gitBranch'."));
             }
-            arrcallSite[20].call(arrcallSite[21].callGroovyObjectGetProperty(this), "Checking that the working tree is clean...");
-            String uncommittedFiles = ShortTypeHandling.castToString(arrcallSite[22].callStatic(_BuildScript_.class, "status", "--porcelain"));
-            if (!DefaultTypeTransformation.booleanUnbox(arrcallSite[23].call(uncommittedFiles))) {
-                throw (Throwable) arrcallSite[24].callConstructor(GradleException.class, arrcallSite[25].call(arrcallSite[26].call(arrcallSite[27].call("Cannot release because there are uncommitted or untracked files in the working tree.", "\nCommit or stash your changes first."), "\nUncommitted files:\n"), uncommittedFiles));
+            sites[20].call(sites[21].callGroovyObjectGetProperty(this), "Checking that the working tree is clean...");
+            String uncommittedFiles = ShortTypeHandling.castToString(sites[22].callStatic(_BuildScript_.class, "status", "--porcelain"));
+            if (!DefaultTypeTransformation.booleanUnbox(sites[23].call(uncommittedFiles))) {
+                throw (Throwable) sites[24].callConstructor(GradleException.class, sites[25].call(sites[26].call(sites[27].call("Cannot release because there are uncommitted or untracked files in the working tree.", "\nCommit or stash your changes first."), "\nUncommitted files:\n"), uncommittedFiles));
             }
-            arrcallSite[28].call(arrcallSite[29].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{arrcallSite[30].callGetProperty(arrcallSite[31].callGroovyObjectGetProperty(this))}, new String[]{"Switching to branch '", "'..."}));
-            arrcallSite[32].callStatic(_BuildScript_.class, "checkout", arrcallSite[33].callGetProperty(arrcallSite[34].callGroovyObjectGetProperty(this)));
-            arrcallSite[35].call(arrcallSite[36].callGroovyObjectGetProperty(this), "Checking that all commits are pushed...");
-            String diffWithUpstream = ShortTypeHandling.castToString(arrcallSite[37].callStatic(_BuildScript_.class, "diff", "@{u}"));
-            if (!DefaultTypeTransformation.booleanUnbox(arrcallSite[38].call(diffWithUpstream))) {
-                throw (Throwable) arrcallSite[39].callConstructor(GradleException.class, arrcallSite[40].call("Cannot release because there are commits on the branch to release that haven't been pushed yet.", "\nPush your commits to the branch to release first."));
+            sites[28].call(sites[29].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{sites[30].callGetProperty(sites[31].callGroovyObjectGetProperty(this))}, new String[]{"Switching to branch '", "'..."}));
+            sites[32].callStatic(_BuildScript_.class, "checkout", sites[33].callGetProperty(sites[34].callGroovyObjectGetProperty(this)));
+            sites[35].call(sites[36].callGroovyObjectGetProperty(this), "Checking that all commits are pushed...");
+            String diffWithUpstream = ShortTypeHandling.castToString(sites[37].callStatic(_BuildScript_.class, "diff", "@{u}"));
+            if (!DefaultTypeTransformation.booleanUnbox(sites[38].call(diffWithUpstream))) {
+                throw (Throwable) sites[39].callConstructor(GradleException.class, sites[40].call("Cannot release because there are commits on the branch to release that haven't been pushed yet.", "\nPush your commits to the branch to release first."));
             }
             return null;
         } catch (Throwable thrown) {

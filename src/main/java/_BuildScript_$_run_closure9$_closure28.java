@@ -70,21 +70,21 @@ public final class _BuildScript_$_run_closure9$_closure28 extends Closure implem
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "<$constructor$>";
-        ss[1] = "setProperty";
-        ss[2] = "absolutePath";
-        ss[3] = "mkdirs";
-        ss[4] = "parentFile";
-        ss[5] = "<$constructor$>";
-        ss[6] = "store";
-        ss[7] = "close";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "<$constructor$>";
+        names[1] = "setProperty";
+        names[2] = "absolutePath";
+        names[3] = "mkdirs";
+        names[4] = "parentFile";
+        names[5] = "<$constructor$>";
+        names[6] = "store";
+        names[7] = "close";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[8];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure9$_closure28.class, ss);
+        String[] names = new String[8];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure9$_closure28.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -66,29 +66,29 @@ public final class _BuildScript_$_run_closure9 extends Closure implements Genera
     }
 
     // Names of the dynamic call sites used in doCall, indexed like the sites array
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "<$constructor$>";
-        ss[1] = "resourcesDir";
-        ss[2] = "output";
-        ss[3] = "test";
-        ss[4] = "sourceSets";
-        ss[5] = "file";
-        ss[6] = "buildDir";
-        ss[7] = "files";
-        ss[8] = "inputs";
-        ss[9] = "testRuntime";
-        ss[10] = "configurations";
-        ss[11] = "property";
-        ss[12] = "inputs";
-        ss[13] = "file";
-        ss[14] = "outputs";
-        ss[15] = "doFirst";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "<$constructor$>";
+        names[1] = "resourcesDir";
+        names[2] = "output";
+        names[3] = "test";
+        names[4] = "sourceSets";
+        names[5] = "file";
+        names[6] = "buildDir";
+        names[7] = "files";
+        names[8] = "inputs";
+        names[9] = "testRuntime";
+        names[10] = "configurations";
+        names[11] = "property";
+        names[12] = "inputs";
+        names[13] = "file";
+        names[14] = "outputs";
+        names[15] = "doFirst";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[16];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure9.class, ss);
+        String[] names = new String[16];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure9.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
