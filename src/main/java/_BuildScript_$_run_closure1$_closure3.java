@@ -24,7 +24,7 @@ public final class _BuildScript_$_run_closure1$_closure3 extends Closure impleme
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

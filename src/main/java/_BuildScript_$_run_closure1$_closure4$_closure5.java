@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure1$_closure4$_closure5 extends Closu
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

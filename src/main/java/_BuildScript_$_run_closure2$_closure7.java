@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure2$_closure7 extends Closure impleme
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

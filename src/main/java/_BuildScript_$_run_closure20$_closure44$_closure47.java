@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure20$_closure44$_closure47 extends Cl
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -56,7 +56,7 @@ public final class _BuildScript_$_run_closure9$_closure28 extends Closure implem
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

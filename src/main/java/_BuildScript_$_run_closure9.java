@@ -22,12 +22,12 @@ public final class _BuildScript_$_run_closure9 extends Closure implements Genera
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
 
                 ScriptBytecodeAdapter.setGroovyObjectProperty("Generates a Properties file that the Pax Exam test can access to know information about the test environment",
-                        _BuildScript_$_run_closure9.class, this, (String) "description");
+                        _BuildScript_$_run_closure9.class, this, "description");
                 Reference<File> propsFile = new Reference(
                         (File) ScriptBytecodeAdapter.castToType(sites[0]
                                 .callConstructor(File.class, sites[1]
@@ -39,15 +39,15 @@ public final class _BuildScript_$_run_closure9 extends Closure implements Genera
 
                 sites[7].call(sites[8].callGroovyObjectGetProperty(this), sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(this)));
 
-                sites[11].call(sites[12].callGroovyObjectGetProperty(this), "karafUnpackDirectory", (File) unpackDir.get());
-                sites[13].call(sites[14].callGroovyObjectGetProperty(this), (File) propsFile.get());
+                sites[11].call(sites[12].callGroovyObjectGetProperty(this), "karafUnpackDirectory", unpackDir.get());
+                sites[13].call(sites[14].callGroovyObjectGetProperty(this), propsFile.get());
                 return sites[15].callCurrent(this, new _BuildScript_$_run_closure9$_closure28(this, this.getThisObject(), unpackDir, propsFile));
 
 
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall(null);
@@ -55,12 +55,12 @@ public final class _BuildScript_$_run_closure9 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _BuildScript_$_run_closure9.class) {
+        if (this.getClass() != _BuildScript_$_run_closure9.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
